@@ -1,13 +1,16 @@
 package it.galvarix.videoFeedMinecraft;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,5 +33,15 @@ public class AppTest {
         int version = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                 PackageManager.GET_META_DATA).metaData.getInt("com.google.android.gms.version");
         assertEquals(resources.getInteger(R.integer.google_play_services_version), version);
+    }
+
+    @Test
+    public void launcherStartsMainActivity() {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals(context.getString(R.string.activity_name), activity.getTitle().toString());
+        assertEquals(R.drawable.screen,
+                shadowOf(activity.getWindow().getDecorView().getBackground()).getCreatedFromResId());
     }
 }
